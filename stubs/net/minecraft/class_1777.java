@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's EnderEyeItem.
 package net.minecraft;
 
-public class class_1777 {
-}
+public class class_1777 {}

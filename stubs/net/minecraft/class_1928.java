@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GameRules.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1928 {
 	public final Map<class_4313<?>, Boolean> values = new HashMap<>();
@@ -11,16 +10,11 @@ public class class_1928 {
 		return values.getOrDefault(key, key.type().defaultValue());
 	}
 
-	public record class_4313<T>(String name, class_4314<T> type) {
-	}
+	public record class_4313<T>(String name, class_4314<T> type) {}
 
-	public record class_4314<T>(boolean defaultValue) {
-	}
+	public record class_4314<T>(boolean defaultValue) {}
 
-	public static class class_4310 {
-	}
+	public static class class_4310 {}
 
-	public enum class_5198 {
-		field_24094
-	}
+	public enum class_5198 { field_24094 }
 }

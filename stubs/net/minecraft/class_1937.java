@@ -5,13 +5,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_1937 {
 	public static final Object field_25181 = new Object();
-	private final MinecraftServer server;
-	private final Object dimension;
-
-	public class_1937(MinecraftServer server, Object dimension) {
-		this.server = server;
-		this.dimension = dimension;
-	}
+	MinecraftServer server;
+	Object dimension;
 
 	public MinecraftServer method_8503() {
 		return server;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's EndPortalBlock.
 package net.minecraft;
 
-public class class_2334 {
-}
+public class class_2334 {}

@@ -5,6 +5,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
 	public class_3218(MinecraftServer server, Object dimension) {
-		super(server, dimension);
+		this.server = server;
+		this.dimension = dimension;
 	}
 }
