@@ -21,7 +21,7 @@ public class NoGoingThroughPortal {
 
     @Inject(
             at = @At("HEAD"),
-            method = "onEntityCollision",
+            method = "method_9548",
             cancellable = true
     )
 

@@ -19,7 +19,7 @@ public class NoMakingFrames {
 
 	@Inject(
 		at = @At("HEAD"),
-		method = "useOnBlock",
+		method = "method_7884",
 		cancellable = true
 	)
 
