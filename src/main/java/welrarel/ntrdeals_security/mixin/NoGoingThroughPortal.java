@@ -25,7 +25,7 @@ public class NoGoingThroughPortal {
             cancellable = true
     )
 
-    private void Injected(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, CallbackInfo ci) {
+    private void stopPortal(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, CallbackInfo ci) {
       // Only acts while the disableEnd rule is true; requireNonNull throws if method_8503 returns
       // null.
       if(Objects.requireNonNull(world.method_8503()).method_3767().method_8355(NTRDealsSecurity.NO_END)) {

@@ -23,7 +23,7 @@ public class NoMakingFrames {
 		cancellable = true
 	)
 
-	private void Injected(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
+	private void stopEye(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
 		if(Objects.requireNonNull(context.method_8045().method_8503()).method_3767().method_8355(NTRDealsSecurity.NO_END)) {
 			// Setting a return value at HEAD cancels the call, so the normal useOnBlock body never
 			// runs while disableEnd is true. field_51370 is returned instead.
